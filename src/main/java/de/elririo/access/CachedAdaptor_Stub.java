@@ -283,7 +283,7 @@ public final class CachedAdaptor_Stub
                     $param_LoginInfo_1,
                     $param_String_2,
                     $param_SynthesizableRule_3
-                }, 980950357294464366L);
+                }, -8089554136826873894L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 0, 2858023998234186821L);
@@ -318,7 +318,7 @@ public final class CachedAdaptor_Stub
                     $param_LoginInfo_1,
                     $param_ActionExecutor_2,
                     $param_String_3
-                }, 671637024360717575L);
+                }, -811694304030219184L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 1, 2858023998234186821L);
@@ -353,7 +353,7 @@ public final class CachedAdaptor_Stub
                     $param_LoginInfo_1,
                     $param_ActionExecutor_2,
                     $param_String_3
-                }, 8779658532832868505L);
+                }, -372769175454709048L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 2, 2858023998234186821L);
@@ -388,7 +388,7 @@ public final class CachedAdaptor_Stub
                     $param_LoginInfo_1,
                     $param_Person_2,
                     $param_String_3
-                }, 8567260158034226646L);
+                }, -6537300932480128205L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 3, 2858023998234186821L);
@@ -423,7 +423,7 @@ public final class CachedAdaptor_Stub
                     $param_LoginInfo_1,
                     $param_String_2,
                     $param_String_3
-                }, -399380782735934387L);
+                }, 8325518805848840370L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 4, 2858023998234186821L);
@@ -456,7 +456,7 @@ public final class CachedAdaptor_Stub
             if (useNewInvoke) {
                 this.ref.invoke(this, CachedAdaptor_Stub.$method_checkLogin_5, new Object[] {
                     $param_LoginInfo_1
-                }, 4193559290296599257L);
+                }, -6792469153934332890L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 5, 2858023998234186821L);
@@ -489,7 +489,7 @@ public final class CachedAdaptor_Stub
                     $param_LoginInfo_1,
                     $param_String_2,
                     $param_String_3
-                }, -6022769037910741652L);
+                }, 6034946373817276948L);
                 return (Person)$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 6, 2858023998234186821L);
@@ -536,7 +536,7 @@ public final class CachedAdaptor_Stub
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_createRole_7, new Object[] {
                     $param_LoginInfo_1,
                     $param_String_2
-                }, 3001832993478016812L);
+                }, 6421994252905490906L);
                 return (Role)$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 7, 2858023998234186821L);
@@ -583,7 +583,7 @@ public final class CachedAdaptor_Stub
                     $param_LoginInfo_1,
                     $param_ActionExecutor_2,
                     $param_Role_3
-                }, 2268219171286338666L);
+                }, 3395006948970787317L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 8, 2858023998234186821L);
@@ -616,7 +616,7 @@ public final class CachedAdaptor_Stub
             if (useNewInvoke) {
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getActionExecutor_9, new Object[] {
                     $param_String_1
-                }, 4762013505674405970L);
+                }, 1347724013620788282L);
                 return (ActionExecutor)$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 9, 2858023998234186821L);
@@ -658,7 +658,7 @@ public final class CachedAdaptor_Stub
     public ActionExecutor[] getActionExecutors() throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getActionExecutors_10, null, -3523811623957865587L);
+                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getActionExecutors_10, null, 7132047449593087500L);
                 return (ActionExecutor[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 10, 2858023998234186821L);
@@ -695,7 +695,7 @@ public final class CachedAdaptor_Stub
             if (useNewInvoke) {
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getActionExecutors_11, new Object[] {
                     $param_Role_1
-                }, -5914769195216677785L);
+                }, -4354904094709522542L);
                 return (ActionExecutor[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 11, 2858023998234186821L);
@@ -737,7 +737,7 @@ public final class CachedAdaptor_Stub
     public Role getAdministrator() throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getAdministrator_12, null, 1839783953808593869L);
+                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getAdministrator_12, null, 3606776365106821255L);
                 return (Role)$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 12, 2858023998234186821L);
@@ -772,7 +772,7 @@ public final class CachedAdaptor_Stub
     public Person[] getPersons() throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getPersons_13, null, 8576779682358456754L);
+                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getPersons_13, null, -1141087542363359529L);
                 return (Person[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 13, 2858023998234186821L);
@@ -809,7 +809,7 @@ public final class CachedAdaptor_Stub
             if (useNewInvoke) {
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getPersons_14, new Object[] {
                     $param_Role_1
-                }, -5779376752733579967L);
+                }, -3233024348593166691L);
                 return (Person[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 14, 2858023998234186821L);
@@ -851,7 +851,7 @@ public final class CachedAdaptor_Stub
     public Role[] getRoles() throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRoles_15, null, 3875191545636227664L);
+                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRoles_15, null, 8292239140120983214L);
                 return (Role[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 15, 2858023998234186821L);
@@ -888,7 +888,7 @@ public final class CachedAdaptor_Stub
             if (useNewInvoke) {
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRule_16, new Object[] {
                     $param_String_1
-                }, 1914807403454381507L);
+                }, 7420052978593460347L);
                 return (ActionExecutorRule)$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 16, 2858023998234186821L);
@@ -965,7 +965,7 @@ public final class CachedAdaptor_Stub
     public ActionExecutorRule[] getRules() throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRules_18, null, 4247211413532146332L);
+                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRules_18, null, -9066107697605106745L);
                 return (ActionExecutorRule[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 18, 2858023998234186821L);
@@ -1002,7 +1002,7 @@ public final class CachedAdaptor_Stub
             if (useNewInvoke) {
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getSubRoles_19, new Object[] {
                     $param_Role_1
-                }, -4764412585982065370L);
+                }, -5813297502843157843L);
                 return (Role[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 19, 2858023998234186821L);
@@ -1046,7 +1046,7 @@ public final class CachedAdaptor_Stub
             if (useNewInvoke) {
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getSuperRoles_20, new Object[] {
                     $param_ActionExecutor_1
-                }, -677428143649805718L);
+                }, -7115682649296169219L);
                 return (Role[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 20, 2858023998234186821L);
@@ -1092,7 +1092,7 @@ public final class CachedAdaptor_Stub
                     $param_LoginInfo_1,
                     $param_ActionExecutor_2,
                     $param_Role_3
-                }, 3807789479404587858L);
+                }, -5219934076723514341L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 21, 2858023998234186821L);
@@ -1148,7 +1148,7 @@ public final class CachedAdaptor_Stub
                 this.ref.invoke(this, CachedAdaptor_Stub.$method_remove_23, new Object[] {
                     $param_LoginInfo_1,
                     $param_Person_2
-                }, 7580398986705864519L);
+                }, -5004950601052676049L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 23, 2858023998234186821L);
@@ -1181,7 +1181,7 @@ public final class CachedAdaptor_Stub
                 this.ref.invoke(this, CachedAdaptor_Stub.$method_remove_24, new Object[] {
                     $param_LoginInfo_1,
                     $param_Role_2
-                }, 155222031144779413L);
+                }, 1272236757593304117L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 24, 2858023998234186821L);
@@ -1214,7 +1214,7 @@ public final class CachedAdaptor_Stub
                 this.ref.invoke(this, CachedAdaptor_Stub.$method_removeRule_25, new Object[] {
                     $param_LoginInfo_1,
                     $param_String_2
-                }, -8283299928294050422L);
+                }, 4954332636450799850L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 25, 2858023998234186821L);
@@ -1247,7 +1247,7 @@ public final class CachedAdaptor_Stub
                 this.ref.invoke(this, CachedAdaptor_Stub.$method_setAdministrator_26, new Object[] {
                     $param_LoginInfo_1,
                     $param_Role_2
-                }, -4774834613036028134L);
+                }, 1060650518112667836L);
             }
             else {
                 final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 26, 2858023998234186821L);

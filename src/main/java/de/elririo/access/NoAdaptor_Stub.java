@@ -249,7 +249,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_addRule_0, new Object[] {$param_LoginInfo_1, $param_String_2,
-                    $param_SynthesizableRule_3 }, 980950357294464366L);
+                    $param_SynthesizableRule_3 }, -8089554136826873894L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 0, interfaceHash);
                 try {
@@ -278,7 +278,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_changeDescription_1, new Object[] {$param_LoginInfo_1, $param_ActionExecutor_2,
-                    $param_String_3 }, 671637024360717575L);
+                    $param_String_3 }, -811694304030219184L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 1, interfaceHash);
                 try {
@@ -309,7 +309,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
                 ref.invoke(this,
                         $method_changeName_2, new Object[] {$param_LoginInfo_1, $param_ActionExecutor_2,
                                                             $param_String_3 },
-                        8779658532832868505L);
+                        -372769175454709048L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 2, interfaceHash);
                 try {
@@ -340,7 +340,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
                 ref.invoke(this,
                         $method_changePassword_3, new Object[] {$param_LoginInfo_1, $param_Person_2,
                                                                 $param_String_3 },
-                        8567260158034226646L);
+                        -6537300932480128205L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 3, interfaceHash);
                 try {
@@ -368,7 +368,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_changeRuleName_4,
-                        new Object[] {$param_LoginInfo_1, $param_String_2, $param_String_3 }, -399380782735934387L);
+                        new Object[] {$param_LoginInfo_1, $param_String_2, $param_String_3 }, 8325518805848840370L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 4, interfaceHash);
                 try {
@@ -394,7 +394,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
     public void checkLogin(LoginInfo $param_LoginInfo_1) throws java.io.IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_checkLogin_5, new Object[] {$param_LoginInfo_1 }, 4193559290296599257L);
+                ref.invoke(this, $method_checkLogin_5, new Object[] {$param_LoginInfo_1 }, -6792469153934332890L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 5, interfaceHash);
                 try {
@@ -429,7 +429,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 return (Person)ref.invoke(this, $method_createPerson_6,
-                        new Object[] {$param_LoginInfo_1, $param_String_2, $param_String_3 }, -6022769037910741652L);
+                        new Object[] {$param_LoginInfo_1, $param_String_2, $param_String_3 }, 6034946373817276948L);
             }
             RemoteCall $call = ref.newCall(this, operations, 6, interfaceHash);
             try {
@@ -466,7 +466,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 return (Role)ref.invoke(this, $method_createRole_7,
-                        new Object[] {$param_LoginInfo_1, $param_String_2 }, 3001832993478016812L);
+                        new Object[] {$param_LoginInfo_1, $param_String_2 }, 6421994252905490906L);
             }
             RemoteCall $call = ref.newCall(this, operations, 7, interfaceHash);
             try {
@@ -502,7 +502,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_exclude_8, new Object[] {$param_LoginInfo_1, $param_ActionExecutor_2,
-                    $param_Role_3 }, 2268219171286338666L);
+                    $param_Role_3 }, 3395006948970787317L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 8, interfaceHash);
                 try {
@@ -529,7 +529,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 return (ActionExecutor)ref.invoke(this, $method_getActionExecutor_9,
-                        new Object[] {$param_String_1 }, 4762013505674405970L);
+                        new Object[] {$param_String_1 }, 1347724013620788282L);
             }
             RemoteCall $call = ref.newCall(this, operations, 9, interfaceHash);
             try {
@@ -563,7 +563,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 return (ActionExecutor[])ref.invoke(this, $method_getActionExecutors_10,
-                        null, -3523811623957865587L);
+                        null, 7132047449593087500L);
             }
             RemoteCall $call = ref.newCall(this, operations, 10, interfaceHash);
             ref.invoke($call);
@@ -591,7 +591,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 return (ActionExecutor[])ref.invoke(this, $method_getActionExecutors_11,
-                        new Object[] {$param_Role_1 }, -5914769195216677785L);
+                        new Object[] {$param_Role_1 }, -4354904094709522542L);
             }
             RemoteCall $call = ref.newCall(this, operations, 11, interfaceHash);
             try {
@@ -624,7 +624,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
     public Role getAdministrator() throws java.io.IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                return (Role)ref.invoke(this, $method_getAdministrator_12, null, 1839783953808593869L);
+                return (Role)ref.invoke(this, $method_getAdministrator_12, null, 3606776365106821255L);
             }
             RemoteCall $call = ref.newCall(this, operations, 12, interfaceHash);
             ref.invoke($call);
@@ -651,7 +651,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
     public Person[] getPersons() throws java.io.IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                return (Person[])ref.invoke(this, $method_getPersons_13, null, 8576779682358456754L);
+                return (Person[])ref.invoke(this, $method_getPersons_13, null, -1141087542363359529L);
             }
             RemoteCall $call = ref.newCall(this, operations, 13, interfaceHash);
             ref.invoke($call);
@@ -678,7 +678,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
     public Person[] getPersons(Role $param_Role_1) throws java.io.IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                return (Person[])ref.invoke(this, $method_getPersons_14, new Object[] {$param_Role_1 }, -5779376752733579967L);
+                return (Person[])ref.invoke(this, $method_getPersons_14, new Object[] {$param_Role_1 }, -3233024348593166691L);
             }
             RemoteCall $call = ref.newCall(this, operations, 14, interfaceHash);
             try {
@@ -711,7 +711,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
     public Role[] getRoles() throws java.io.IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                return (Role[])ref.invoke(this, $method_getRoles_15, null, 3875191545636227664L);
+                return (Role[])ref.invoke(this, $method_getRoles_15, null, 8292239140120983214L);
             }
             RemoteCall $call = ref.newCall(this, operations, 15, interfaceHash);
             ref.invoke($call);
@@ -739,7 +739,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 return (ActionExecutorRule)ref.invoke(this, $method_getRule_16,
-                        new Object[] {$param_String_1 }, 1914807403454381507L);
+                        new Object[] {$param_String_1 }, 7420052978593460347L);
             }
             RemoteCall $call = ref.newCall(this, operations, 16, interfaceHash);
             try {
@@ -799,7 +799,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
     public ActionExecutorRule[] getRules() throws java.io.IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                return (ActionExecutorRule[])ref.invoke(this, $method_getRules_18, null, 4247211413532146332L);
+                return (ActionExecutorRule[])ref.invoke(this, $method_getRules_18, null, -9066107697605106745L);
             }
             RemoteCall $call = ref.newCall(this, operations, 18, interfaceHash);
             ref.invoke($call);
@@ -826,7 +826,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
     public Role[] getSubRoles(Role $param_Role_1) throws java.io.IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                return (Role[])ref.invoke(this, $method_getSubRoles_19, new Object[] {$param_Role_1 }, -4764412585982065370L);
+                return (Role[])ref.invoke(this, $method_getSubRoles_19, new Object[] {$param_Role_1 }, -5813297502843157843L);
             }
             RemoteCall $call = ref.newCall(this, operations, 19, interfaceHash);
             try {
@@ -861,7 +861,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 return (Role[])ref.invoke(this, $method_getSuperRoles_20,
-                        new Object[] {$param_ActionExecutor_1 }, -677428143649805718L);
+                        new Object[] {$param_ActionExecutor_1 }, -7115682649296169219L);
             }
             RemoteCall $call = ref.newCall(this, operations, 20, interfaceHash);
             try {
@@ -897,7 +897,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_include_21, new Object[] {$param_LoginInfo_1, $param_ActionExecutor_2,
-                    $param_Role_3 }, 3807789479404587858L);
+                    $param_Role_3 }, -5219934076723514341L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 21, interfaceHash);
                 try {
@@ -943,7 +943,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 ref.invoke(this,
-                        $method_remove_23, new Object[] {$param_LoginInfo_1, $param_Person_2 }, 7580398986705864519L);
+                        $method_remove_23, new Object[] {$param_LoginInfo_1, $param_Person_2 }, -5004950601052676049L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 23, interfaceHash);
                 try {
@@ -970,7 +970,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_remove_24,
-                        new Object[] {$param_LoginInfo_1, $param_Role_2 }, 155222031144779413L);
+                        new Object[] {$param_LoginInfo_1, $param_Role_2 }, 1272236757593304117L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 24, interfaceHash);
                 try {
@@ -997,7 +997,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 ref.invoke(this,
-                        $method_removeRule_25, new Object[] {$param_LoginInfo_1, $param_String_2 }, -8283299928294050422L);
+                        $method_removeRule_25, new Object[] {$param_LoginInfo_1, $param_String_2 }, 4954332636450799850L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 25, interfaceHash);
                 try {
@@ -1024,7 +1024,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_setAdministrator_26,
-                        new Object[] {$param_LoginInfo_1, $param_Role_2 }, -4774834613036028134L);
+                        new Object[] {$param_LoginInfo_1, $param_Role_2 }, 1060650518112667836L);
             } else {
                 RemoteCall $call = ref.newCall(this, operations, 26, interfaceHash);
                 try {
