@@ -17,7 +17,10 @@ import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameter;
 import org.junit.runners.Parameterized.Parameters;
 
-/** Every call of {@link AccessAdaptor}, made through the stub that a client's registry lookup gets. */
+/**
+ * Every call of {@link AccessAdaptor}, made through the stub that a client's registry lookup gets: of a
+ * {@link NoAdaptor}, and of a {@link CachedAdaptor} in front of one.
+ */
 @RunWith(Parameterized.class)
 public class AccessAdaptorTest {
     private static final LoginInfo ADMIN = new LoginInfo("admin", "secret");
@@ -26,7 +29,7 @@ public class AccessAdaptorTest {
 
     @Parameters(name = "{0}")
     public static Object[] adaptors() {
-        return new Object[] {"NoAdaptor"};
+        return new Object[] {"NoAdaptor", "CachedAdaptor"};
     }
 
     @Parameter
@@ -40,6 +43,11 @@ public class AccessAdaptorTest {
         NoAdaptor store = new NoAdaptor(ADMIN);
         exported.add(store);
         adaptor = Registries.serve("NoAdaptor", store);
+        if (served.equals("CachedAdaptor")) {
+            CachedAdaptor cache = new CachedAdaptor(adaptor);
+            exported.add(cache);
+            adaptor = Registries.serve("CachedAdaptor", cache);
+        }
         adaptor.initialize();
     }
 

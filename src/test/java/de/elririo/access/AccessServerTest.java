@@ -17,4 +17,17 @@ public class AccessServerTest {
         adaptor.checkLogin(new LoginInfo("admin", "secret"));
         assertEquals(new Role("Administrator", ""), adaptor.getAdministrator());
     }
+
+    @Test
+    public void servesACachedAdaptorInFrontOfAnother() throws Exception {
+        String port = String.valueOf(Registries.freePort());
+        AccessServer.main(new String[] {port, "admin", "secret"});
+        String cachePort = String.valueOf(Registries.freePort());
+        AccessServer.main(new String[] {cachePort, "rmi://localhost:" + port + "/AccessAdaptor"});
+        AccessAdaptor adaptor = (AccessAdaptor)Naming.lookup("rmi://localhost:" + cachePort + "/AccessAdaptor");
+        assertEquals(CachedAdaptor_Stub.class, adaptor.getClass());
+        adaptor.createPerson(new LoginInfo("admin", "secret"), "alice", "pw");
+        AccessAdaptor behind = (AccessAdaptor)Naming.lookup("rmi://localhost:" + port + "/AccessAdaptor");
+        assertEquals(new Person("alice", ""), behind.getActionExecutor("alice"));
+    }
 }
