@@ -254,11 +254,11 @@ public class NoAdaptor extends UnicastRemoteObject implements AccessAdaptor {
             return;
         }
         Entry role = find("Administrator");
-        if (role == null) {
+        if (role == null || !role.role) {
             role = create(true, "Administrator");
         }
         Entry person = find(firstAdministrator.getName());
-        if (person == null) {
+        if (person == null || person.role) {
             person = create(false, firstAdministrator.getName());
             person.password = firstAdministrator.getPassword();
         }

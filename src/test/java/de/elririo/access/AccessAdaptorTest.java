@@ -130,7 +130,11 @@ public class AccessAdaptorTest {
         adaptor.include(ADMIN, ADMIN_PERSON, root);
         adaptor.setAdministrator(ADMIN, root);
         assertEquals(root, adaptor.getAdministrator());
+        adaptor.changeName(ADMIN, ADMINISTRATOR, "staff");
+        adaptor.createPerson(ADMIN, "Administrator", "pw");
         adaptor.remove(ADMIN, root);
+        assertNull(adaptor.getAdministrator());
+        assertThrows(IllegalArgumentException.class, adaptor::initialize);
         assertNull(adaptor.getAdministrator());
         assertThrows(SecurityException.class, () -> adaptor.createRole(ADMIN, "again"));
     }

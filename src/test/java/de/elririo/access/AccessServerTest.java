@@ -1,6 +1,7 @@
 package de.elririo.access;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.rmi.Naming;
 
@@ -16,6 +17,8 @@ public class AccessServerTest {
         assertEquals(NoAdaptor_Stub.class, adaptor.getClass());
         adaptor.checkLogin(new LoginInfo("admin", "secret"));
         assertEquals(new Role("Administrator", ""), adaptor.getAdministrator());
+        String[] roleName = {String.valueOf(Registries.freePort()), "Administrator", "secret"};
+        assertThrows(IllegalArgumentException.class, () -> AccessServer.main(roleName));
     }
 
     @Test
