@@ -142,6 +142,9 @@ public class NoAdaptor extends UnicastRemoteObject implements AccessAdaptor {
     @Override
     public synchronized void changeRuleName(LoginInfo login, String name, String newName) {
         checkAdministrator(login);
+        if (rules.containsKey(newName)) {
+            throw new IllegalArgumentException("name in use: " + newName);
+        }
         ActionExecutorRule rule = rules.remove(name);
         if (rule != null) {
             rules.put(newName, rule);

@@ -145,6 +145,8 @@ public class AccessAdaptorTest {
         adaptor.addRule(ADMIN, "first", new SynthesizableRule(alice, ADMINISTRATOR));
         adaptor.addRule(ADMIN, "second", new SynthesizableRule(ADMIN_PERSON));
         assertArrayEquals(new ActionExecutor[] {alice, ADMINISTRATOR}, adaptor.getRule("first").getActionExecutors());
+        assertThrows(IllegalArgumentException.class, () -> adaptor.changeRuleName(ADMIN, "first", "second"));
+        assertArrayEquals(new String[] {"first", "second"}, adaptor.getRuleNames());
         adaptor.changeRuleName(ADMIN, "first", "renamed");
         adaptor.removeRule(ADMIN, "second");
         assertNull(adaptor.getRule("first"));
