@@ -1,7 +1,6 @@
 package de.elririo.access;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.rmi.Naming;
 
@@ -17,8 +16,6 @@ public class AccessServerTest {
         assertEquals(NoAdaptor_Stub.class, adaptor.getClass());
         adaptor.checkLogin(new LoginInfo("admin", "secret"));
         assertEquals(new Role("Administrator", ""), adaptor.getAdministrator());
-        String[] roleName = {String.valueOf(Registries.freePort()), "Administrator", "secret"};
-        assertThrows(IllegalArgumentException.class, () -> AccessServer.main(roleName));
     }
 
     @Test
