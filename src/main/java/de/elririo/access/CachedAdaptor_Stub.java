@@ -286,7 +286,7 @@ public final class CachedAdaptor_Stub
                 }, -8089554136826873894L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 0, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 0, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
@@ -321,7 +321,7 @@ public final class CachedAdaptor_Stub
                 }, -811694304030219184L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 1, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 1, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
@@ -356,7 +356,7 @@ public final class CachedAdaptor_Stub
                 }, -372769175454709048L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 2, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 2, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
@@ -391,7 +391,7 @@ public final class CachedAdaptor_Stub
                 }, -6537300932480128205L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 3, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 3, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
@@ -426,7 +426,7 @@ public final class CachedAdaptor_Stub
                 }, 8325518805848840370L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 4, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 4, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
@@ -459,7 +459,7 @@ public final class CachedAdaptor_Stub
                 }, -6792469153934332890L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 5, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 5, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
@@ -492,7 +492,7 @@ public final class CachedAdaptor_Stub
                 }, 6034946373817276948L);
                 return (Person)$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 6, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 6, interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
                 out.writeObject($param_LoginInfo_1);
@@ -539,7 +539,7 @@ public final class CachedAdaptor_Stub
                 }, 6421994252905490906L);
                 return (Role)$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 7, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 7, interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
                 out.writeObject($param_LoginInfo_1);
@@ -586,7 +586,7 @@ public final class CachedAdaptor_Stub
                 }, 3395006948970787317L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 8, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 8, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
@@ -619,7 +619,7 @@ public final class CachedAdaptor_Stub
                 }, 1347724013620788282L);
                 return (ActionExecutor)$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 9, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 9, interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
                 out.writeObject($param_String_1);
@@ -661,7 +661,7 @@ public final class CachedAdaptor_Stub
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getActionExecutors_10, null, 7132047449593087500L);
                 return (ActionExecutor[])$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 10, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 10, interfaceHash);
             this.ref.invoke(call);
             ActionExecutor[] $result;
             try {
@@ -698,7 +698,7 @@ public final class CachedAdaptor_Stub
                 }, -4354904094709522542L);
                 return (ActionExecutor[])$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 11, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 11, interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
                 out.writeObject($param_Role_1);
@@ -740,7 +740,7 @@ public final class CachedAdaptor_Stub
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getAdministrator_12, null, 3606776365106821255L);
                 return (Role)$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 12, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 12, interfaceHash);
             this.ref.invoke(call);
             Role $result;
             try {
@@ -775,7 +775,7 @@ public final class CachedAdaptor_Stub
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getPersons_13, null, -1141087542363359529L);
                 return (Person[])$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 13, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 13, interfaceHash);
             this.ref.invoke(call);
             Person[] $result;
             try {
@@ -812,7 +812,7 @@ public final class CachedAdaptor_Stub
                 }, -3233024348593166691L);
                 return (Person[])$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 14, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 14, interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
                 out.writeObject($param_Role_1);
@@ -854,7 +854,7 @@ public final class CachedAdaptor_Stub
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRoles_15, null, 8292239140120983214L);
                 return (Role[])$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 15, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 15, interfaceHash);
             this.ref.invoke(call);
             Role[] $result;
             try {
@@ -891,7 +891,7 @@ public final class CachedAdaptor_Stub
                 }, 7420052978593460347L);
                 return (ActionExecutorRule)$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 16, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 16, interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
                 out.writeObject($param_String_1);
@@ -933,7 +933,7 @@ public final class CachedAdaptor_Stub
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRuleNames_17, null, 1045214065017657040L);
                 return (String[])$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 17, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 17, interfaceHash);
             this.ref.invoke(call);
             String[] $result;
             try {
@@ -968,7 +968,7 @@ public final class CachedAdaptor_Stub
                 final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRules_18, null, -9066107697605106745L);
                 return (ActionExecutorRule[])$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 18, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 18, interfaceHash);
             this.ref.invoke(call);
             ActionExecutorRule[] $result;
             try {
@@ -1005,7 +1005,7 @@ public final class CachedAdaptor_Stub
                 }, -5813297502843157843L);
                 return (Role[])$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 19, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 19, interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
                 out.writeObject($param_Role_1);
@@ -1049,7 +1049,7 @@ public final class CachedAdaptor_Stub
                 }, -7115682649296169219L);
                 return (Role[])$result;
             }
-            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 20, 2858023998234186821L);
+            final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 20, interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
                 out.writeObject($param_ActionExecutor_1);
@@ -1095,7 +1095,7 @@ public final class CachedAdaptor_Stub
                 }, -5219934076723514341L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 21, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 21, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
@@ -1126,7 +1126,7 @@ public final class CachedAdaptor_Stub
                 this.ref.invoke(this, CachedAdaptor_Stub.$method_initialize_22, null, -2436598305033942517L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 22, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 22, interfaceHash);
                 this.ref.invoke(call);
                 this.ref.done(call);
             }
@@ -1151,7 +1151,7 @@ public final class CachedAdaptor_Stub
                 }, -5004950601052676049L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 23, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 23, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
@@ -1184,7 +1184,7 @@ public final class CachedAdaptor_Stub
                 }, 1272236757593304117L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 24, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 24, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
@@ -1217,7 +1217,7 @@ public final class CachedAdaptor_Stub
                 }, 4954332636450799850L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 25, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 25, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
@@ -1250,7 +1250,7 @@ public final class CachedAdaptor_Stub
                 }, 1060650518112667836L);
             }
             else {
-                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 26, 2858023998234186821L);
+                final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 26, interfaceHash);
                 try {
                     final ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_LoginInfo_1);
