@@ -51,14 +51,14 @@ public final class CachedAdaptor_Stub
     // Uses the reflective RemoteRef.invoke when available, otherwise falls back to the operation-index protocol.
     static {
         try {
-            Class remoteClass;
+            Class remoteRefType;
             if (CachedAdaptor_Stub.remoteRefClass != null) {
-                remoteClass = CachedAdaptor_Stub.remoteRefClass;
+                remoteRefType = CachedAdaptor_Stub.remoteRefClass;
             } else {
-                remoteClass = (CachedAdaptor_Stub.loadClass("java.rmi.server.RemoteRef"));
-                CachedAdaptor_Stub.remoteRefClass = remoteClass;
+                remoteRefType = CachedAdaptor_Stub.loadClass("java.rmi.server.RemoteRef");
+                CachedAdaptor_Stub.remoteRefClass = remoteRefType;
             }
-            remoteClass.getMethod("invoke", new Class[] {
+            remoteRefType.getMethod("invoke", new Class[] {
                 CachedAdaptor_Stub.remoteClass != null ? CachedAdaptor_Stub.remoteClass
                                             : (CachedAdaptor_Stub.remoteClass = CachedAdaptor_Stub.loadClass("java.rmi.Remote")),
                 CachedAdaptor_Stub.methodClass != null ? CachedAdaptor_Stub.methodClass
