@@ -485,12 +485,11 @@ public final class CachedAdaptor_Stub
     public Person createPerson(final LoginInfo $param_LoginInfo_1, final String $param_String_2, final String $param_String_3) throws IOException, IllegalArgumentException, SecurityException, UnsupportedOperationException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_createPerson_6, new Object[] {
+                return (Person)this.ref.invoke(this, CachedAdaptor_Stub.$method_createPerson_6, new Object[] {
                     $param_LoginInfo_1,
                     $param_String_2,
                     $param_String_3
                 }, 6034946373817276948L);
-                return (Person)$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 6, interfaceHash);
             try {
@@ -533,11 +532,10 @@ public final class CachedAdaptor_Stub
     public Role createRole(final LoginInfo $param_LoginInfo_1, final String $param_String_2) throws IOException, IllegalArgumentException, SecurityException, UnsupportedOperationException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_createRole_7, new Object[] {
+                return (Role)this.ref.invoke(this, CachedAdaptor_Stub.$method_createRole_7, new Object[] {
                     $param_LoginInfo_1,
                     $param_String_2
                 }, 6421994252905490906L);
-                return (Role)$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 7, interfaceHash);
             try {
@@ -614,10 +612,9 @@ public final class CachedAdaptor_Stub
     public ActionExecutor getActionExecutor(final String $param_String_1) throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getActionExecutor_9, new Object[] {
+                return (ActionExecutor)this.ref.invoke(this, CachedAdaptor_Stub.$method_getActionExecutor_9, new Object[] {
                     $param_String_1
                 }, 1347724013620788282L);
-                return (ActionExecutor)$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 9, interfaceHash);
             try {
@@ -658,8 +655,7 @@ public final class CachedAdaptor_Stub
     public ActionExecutor[] getActionExecutors() throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getActionExecutors_10, null, 7132047449593087500L);
-                return (ActionExecutor[])$result;
+                return (ActionExecutor[])this.ref.invoke(this, CachedAdaptor_Stub.$method_getActionExecutors_10, null, 7132047449593087500L);
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 10, interfaceHash);
             this.ref.invoke(call);
@@ -693,10 +689,9 @@ public final class CachedAdaptor_Stub
     public ActionExecutor[] getActionExecutors(final Role $param_Role_1) throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getActionExecutors_11, new Object[] {
+                return (ActionExecutor[])this.ref.invoke(this, CachedAdaptor_Stub.$method_getActionExecutors_11, new Object[] {
                     $param_Role_1
                 }, -4354904094709522542L);
-                return (ActionExecutor[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 11, interfaceHash);
             try {
@@ -737,8 +732,7 @@ public final class CachedAdaptor_Stub
     public Role getAdministrator() throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getAdministrator_12, null, 3606776365106821255L);
-                return (Role)$result;
+                return (Role)this.ref.invoke(this, CachedAdaptor_Stub.$method_getAdministrator_12, null, 3606776365106821255L);
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 12, interfaceHash);
             this.ref.invoke(call);
@@ -772,8 +766,7 @@ public final class CachedAdaptor_Stub
     public Person[] getPersons() throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getPersons_13, null, -1141087542363359529L);
-                return (Person[])$result;
+                return (Person[])this.ref.invoke(this, CachedAdaptor_Stub.$method_getPersons_13, null, -1141087542363359529L);
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 13, interfaceHash);
             this.ref.invoke(call);
@@ -807,10 +800,9 @@ public final class CachedAdaptor_Stub
     public Person[] getPersons(final Role $param_Role_1) throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getPersons_14, new Object[] {
+                return (Person[])this.ref.invoke(this, CachedAdaptor_Stub.$method_getPersons_14, new Object[] {
                     $param_Role_1
                 }, -3233024348593166691L);
-                return (Person[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 14, interfaceHash);
             try {
@@ -851,8 +843,7 @@ public final class CachedAdaptor_Stub
     public Role[] getRoles() throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRoles_15, null, 8292239140120983214L);
-                return (Role[])$result;
+                return (Role[])this.ref.invoke(this, CachedAdaptor_Stub.$method_getRoles_15, null, 8292239140120983214L);
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 15, interfaceHash);
             this.ref.invoke(call);
@@ -886,10 +877,9 @@ public final class CachedAdaptor_Stub
     public ActionExecutorRule getRule(final String $param_String_1) throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRule_16, new Object[] {
+                return (ActionExecutorRule)this.ref.invoke(this, CachedAdaptor_Stub.$method_getRule_16, new Object[] {
                     $param_String_1
                 }, 7420052978593460347L);
-                return (ActionExecutorRule)$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 16, interfaceHash);
             try {
@@ -930,8 +920,7 @@ public final class CachedAdaptor_Stub
     public String[] getRuleNames() throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRuleNames_17, null, 1045214065017657040L);
-                return (String[])$result;
+                return (String[])this.ref.invoke(this, CachedAdaptor_Stub.$method_getRuleNames_17, null, 1045214065017657040L);
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 17, interfaceHash);
             this.ref.invoke(call);
@@ -965,8 +954,7 @@ public final class CachedAdaptor_Stub
     public ActionExecutorRule[] getRules() throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getRules_18, null, -9066107697605106745L);
-                return (ActionExecutorRule[])$result;
+                return (ActionExecutorRule[])this.ref.invoke(this, CachedAdaptor_Stub.$method_getRules_18, null, -9066107697605106745L);
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 18, interfaceHash);
             this.ref.invoke(call);
@@ -1000,10 +988,9 @@ public final class CachedAdaptor_Stub
     public Role[] getSubRoles(final Role $param_Role_1) throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getSubRoles_19, new Object[] {
+                return (Role[])this.ref.invoke(this, CachedAdaptor_Stub.$method_getSubRoles_19, new Object[] {
                     $param_Role_1
                 }, -5813297502843157843L);
-                return (Role[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 19, interfaceHash);
             try {
@@ -1044,10 +1031,9 @@ public final class CachedAdaptor_Stub
     public Role[] getSuperRoles(final ActionExecutor $param_ActionExecutor_1) throws IOException, SecurityException, RemoteException {
         try {
             if (useNewInvoke) {
-                final Object $result = this.ref.invoke(this, CachedAdaptor_Stub.$method_getSuperRoles_20, new Object[] {
+                return (Role[])this.ref.invoke(this, CachedAdaptor_Stub.$method_getSuperRoles_20, new Object[] {
                     $param_ActionExecutor_1
                 }, -7115682649296169219L);
-                return (Role[])$result;
             }
             final RemoteCall call = this.ref.newCall(this, CachedAdaptor_Stub.$operations, 20, interfaceHash);
             try {
