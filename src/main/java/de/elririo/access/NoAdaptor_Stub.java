@@ -443,8 +443,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                Person $result = (Person)$in.readObject();
-                return $result;
+                return (Person)$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -479,8 +478,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                Role $result = (Role)$in.readObject();
-                return $result;
+                return (Role)$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -541,8 +539,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                ActionExecutor $result = (ActionExecutor)$in.readObject();
-                return $result;
+                return (ActionExecutor)$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -569,8 +566,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                ActionExecutor[] $result = (ActionExecutor[])$in.readObject();
-                return $result;
+                return (ActionExecutor[])$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -603,8 +599,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                ActionExecutor[] $result = (ActionExecutor[])$in.readObject();
-                return $result;
+                return (ActionExecutor[])$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -630,8 +625,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                Role $result = (Role)$in.readObject();
-                return $result;
+                return (Role)$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -657,8 +651,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                Person[] $result = (Person[])$in.readObject();
-                return $result;
+                return (Person[])$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -690,8 +683,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                Person[] $result = (Person[])$in.readObject();
-                return $result;
+                return (Person[])$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -717,8 +709,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                Role[] $result = (Role[])$in.readObject();
-                return $result;
+                return (Role[])$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -751,8 +742,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                ActionExecutorRule $result = (ActionExecutorRule)$in.readObject();
-                return $result;
+                return (ActionExecutorRule)$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -778,8 +768,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                String[] $result = (String[])$in.readObject();
-                return $result;
+                return (String[])$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -805,8 +794,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                ActionExecutorRule[] $result = (ActionExecutorRule[])$in.readObject();
-                return $result;
+                return (ActionExecutorRule[])$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -838,8 +826,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                Role[] $result = (Role[])$in.readObject();
-                return $result;
+                return (Role[])$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -873,8 +860,7 @@ public final class NoAdaptor_Stub extends RemoteStub implements AccessAdaptor, R
             ref.invoke($call);
             try {
                 ObjectInput $in = $call.getInputStream();
-                Role[] $result = (Role[])$in.readObject();
-                return $result;
+                return (Role[])$in.readObject();
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
